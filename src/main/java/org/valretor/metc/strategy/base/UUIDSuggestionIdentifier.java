@@ -14,9 +14,9 @@ public class UUIDSuggestionIdentifier implements SuggestionIdentifier {
 	}
 
 	@Override
-	public String resolveIdentifier(OrderSingleSuggestion strategy) {
+	public String resolveIdentifier(OrderSingleSuggestion suggestion) {
 		
 		// Returns the suggestion's own identifier unchanged.
-		return strategy.getIdentifier();
+		return suggestion.getIdentifier();
 	}
 }
